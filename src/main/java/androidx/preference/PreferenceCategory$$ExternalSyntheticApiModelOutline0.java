@@ -1,0 +1,91 @@
+package androidx.preference;
+
+import android.adservices.adselection.AdSelectionConfig;
+import android.adservices.adselection.AdSelectionFromOutcomesConfig;
+import android.adservices.adselection.GetAdSelectionDataRequest;
+import android.adservices.adselection.PersistAdSelectionResultRequest;
+import android.adservices.adselection.ReportEventRequest;
+import android.adservices.adselection.ReportImpressionRequest;
+import android.adservices.adselection.UpdateAdCounterHistogramRequest;
+import android.adservices.common.AdData;
+import android.adservices.common.AdFilters;
+import android.adservices.common.AdTechIdentifier;
+import android.media.MediaParser;
+
+/**
+ * Each platform call sits in its own static method, so callers reach these API types only when a
+ * method actually runs. Zero-argument builders need distinct names because Java cannot overload on
+ * return type alone.
+ */
+public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
+    /**
+     * Returns how many bytes were read, which may be fewer than length, or -1 once the input has
+     * ended.
+     */
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+        return inputReader.read(buffer, offset, length);
+    }
+
+    /**
+     * Returns -1 when the input length is unknown.
+     */
+    public static long m(MediaParser.InputReader inputReader) {
+        return inputReader.getLength();
+    }
+
+    public static AdSelectionConfig.Builder m() {
+        return new AdSelectionConfig.Builder();
+    }
+
+    public static AdSelectionFromOutcomesConfig.Builder m_3() {
+        return new AdSelectionFromOutcomesConfig.Builder();
+    }
+
+    public static GetAdSelectionDataRequest.Builder m_4() {
+        return new GetAdSelectionDataRequest.Builder();
+    }
+
+    public static PersistAdSelectionResultRequest.Builder m_5() {
+        return new PersistAdSelectionResultRequest.Builder();
+    }
+
+    /**
+     * Throws ClassCastException for any other type; null passes through as null.
+     */
+    public static MediaParser.InputReader m(Object obj) {
+        return (MediaParser.InputReader) obj;
+    }
+
+    public static ReportEventRequest.Builder m(long adSelectionId, String eventKey, String eventData, int reportingDestinations) {
+        return new ReportEventRequest.Builder(adSelectionId, eventKey, eventData, reportingDestinations);
+    }
+
+    public static ReportImpressionRequest m(long adSelectionId) {
+        return new ReportImpressionRequest(adSelectionId);
+    }
+
+    public static ReportImpressionRequest m(long adSelectionId, AdSelectionConfig adSelectionConfig) {
+        return new ReportImpressionRequest(adSelectionId, adSelectionConfig);
+    }
+
+    public static UpdateAdCounterHistogramRequest.Builder m(long adSelectionId, int adEventType, AdTechIdentifier adTechIdentifier) {
+        return new UpdateAdCounterHistogramRequest.Builder(adSelectionId, adEventType, adTechIdentifier);
+    }
+
+    public static AdData.Builder m_6() {
+        return new AdData.Builder();
+    }
+
+    public static AdFilters.Builder m_7() {
+        return new AdFilters.Builder();
+    }
+
+    public static void m_8() {
+    }
+
+    public static void m$1() {
+    }
+
+    public static void m$2() {
+    }
+}
