@@ -12,6 +12,8 @@ import android.adservices.common.AdFilters;
 import android.adservices.common.AdTechIdentifier;
 import android.media.MediaParser;
 
+import java.io.IOException;
+
 /**
  * Each platform call sits in its own static method, so callers reach these API types only when a
  * method actually runs. Zero-argument builders need distinct names because Java cannot overload on
@@ -22,7 +24,7 @@ public final class PreferenceCategory$$ExternalSyntheticApiModelOutline0 {
      * Returns how many bytes were read, which may be fewer than length, or -1 once the input has
      * ended.
      */
-    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) {
+    public static int m(MediaParser.InputReader inputReader, byte[] buffer, int offset, int length) throws IOException {
         return inputReader.read(buffer, offset, length);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for Flutter's BinaryMessenger.
+package io.flutter.plugin.common;
+
+public interface BinaryMessenger {
+    void setMessageHandler(String channel, MethodChannel.MethodCallHandler handler);
+}
