@@ -14,7 +14,6 @@ import com.gyf.immersionbar.BarHide
 import com.gyf.immersionbar.ImmersionBar
 
 import io.flutter.embedding.android.FlutterActivity
-import io.flutter.plugin.common.BinaryMessenger
 import io.flutter.plugin.common.MethodCall
 import io.flutter.plugin.common.MethodChannel
 
@@ -29,7 +28,7 @@ class MainActivity : FlutterActivity() {
         if (flutterEngine != null) {
             // 建立通道
             MethodChannel(
-                flutterEngine!!.dartExecutor as BinaryMessenger?,
+                flutterEngine!!.dartExecutor,
                 "channel.fenneno.read"
             ).setMethodCallHandler { call: MethodCall, result: MethodChannel.Result ->
                 if (call.method == "appDidLoad") {
@@ -63,11 +62,11 @@ class MainActivity : FlutterActivity() {
         val ivIcon: ImageView = findViewById(R.id.app_icon)
         // The icon fades between 30% and full opacity, 1000 ms each way, forever until the splash
         // is removed.
-        val anim0 = AlphaAnimation(0.3f, 1.0f)
-        anim0.duration = 1000
-        anim0.repeatCount = Animation.INFINITE
-        anim0.repeatMode = Animation.REVERSE
-        ivIcon.startAnimation(anim0)
+        val pulse = AlphaAnimation(0.3f, 1.0f)
+        pulse.duration = 1000
+        pulse.repeatCount = Animation.INFINITE
+        pulse.repeatMode = Animation.REVERSE
+        ivIcon.startAnimation(pulse)
     }
 
     private fun appDidLoad() {
