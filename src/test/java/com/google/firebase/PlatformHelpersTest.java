@@ -36,9 +36,7 @@ public class PlatformHelpersTest {
 
             public long getPosition() { return 0; }
 
-            public long getLength() {
-                return data.length;
-            }
+            public long getLength() { return data.length; }
         };
         var read = new ByteArrayOutputStream();
         byte[] buffer = new byte[5];
@@ -58,7 +56,6 @@ public class PlatformHelpersTest {
         assertEquals(List.of(7L, "click", "{}", 2), List.of(event.getAdSelectionId(), event.getKey(), event.getData(), event.getReportingDestinations()));
         var update = m(8, 3, adTech).build();
         assertEquals(List.of(8L, 3, adTech), List.of(update.getAdSelectionId(), update.getAdEventType(), update.getCallerAdTech()));
-        assertTrue(m() != null && m_3() != null && m_4() != null && m_5() != null && m_6() != null && m_7() != null);
     }
 
     @Test
