@@ -38,23 +38,23 @@ public class PlatformHelpersTest {
 
             public long getLength() { return data.length; }
         };
-        var read = new ByteArrayOutputStream();
+        var out = new ByteArrayOutputStream();
         byte[] buffer = new byte[5];
-        for (int n; (n = m(reader, buffer, 0, 5)) != -1; ) read.write(buffer, 0, n);
-        assertArrayEquals(data, read.toByteArray());
-        assertEquals(data.length, m(reader));
-        assertNull(m((Object) null));
-        assertThrows(ClassCastException.class, () -> m((Object) "not a reader"));
+        for (int n; (n = read(reader, buffer, 0, 5)) != -1; ) out.write(buffer, 0, n);
+        assertArrayEquals(data, out.toByteArray());
+        assertEquals(data.length, getLength(reader));
+        assertNull(asInputReader(null));
+        assertThrows(ClassCastException.class, () -> asInputReader("not a reader"));
     }
 
     @Test
     public void buildsAdSelectionRequests() {
         var adTech = AdTechIdentifier.fromString("example.com");
-        assertEquals(5, m(5).getAdSelectionId());
-        assertSame(AdSelectionConfig.EMPTY, m(6, AdSelectionConfig.EMPTY).getAdSelectionConfig());
-        var event = m(7, "click", "{}", 2).build();
+        assertEquals(5, newReportImpressionRequest(5).getAdSelectionId());
+        assertSame(AdSelectionConfig.EMPTY, newReportImpressionRequest(6, AdSelectionConfig.EMPTY).getAdSelectionConfig());
+        var event = newReportEventRequestBuilder(7, "click", "{}", 2).build();
         assertEquals(List.of(7L, "click", "{}", 2), List.of(event.getAdSelectionId(), event.getKey(), event.getData(), event.getReportingDestinations()));
-        var update = m(8, 3, adTech).build();
+        var update = newUpdateAdCounterHistogramRequestBuilder(8, 3, adTech).build();
         assertEquals(List.of(8L, 3, adTech), List.of(update.getAdSelectionId(), update.getAdEventType(), update.getCallerAdTech()));
     }
 
